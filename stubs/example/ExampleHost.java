@@ -19,12 +19,17 @@ public class ExampleHost {
         HammerEvents.onBlockBreak(new BlockEvent.BreakEvent(pos, level.m_8055_(pos), player));
     }
 
-    public static void main(String[] args) {
+    public static Level cave() {
         Level level = new Level();
         for (int x = -3; x <= 3; x++)
             for (int y = -2; y <= 4; y++)
                 for (int z = -3; z <= 3; z++)
                     if (x * x > 1 || z * z > 1 || y * (y - 2) > 0) level.put(new BlockPos(x, y, z), new BlockState(1.5F, true, BlockTags.PICKAXE));
+        return level;
+    }
+
+    public static void main(String[] args) {
+        Level level = cave();
         breakBlock(level, Float.parseFloat(args[0]), Float.parseFloat(args[1]), new ItemStack(SimpleHammers.IRON_HAMMER, 0), false, false);
         level.forEach((pos, state) -> { if (!state.m_60815_()) System.out.println(pos.x() + " " + pos.y() + " " + pos.z()); });
     }

@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import static net.minecraft.core.Direction.*;
 
-import java.util.HashMap;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,7 +11,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class Level extends HashMap<BlockPos, BlockState> implements LevelAccessor {
-    public final java.util.List<BlockState> drops = new java.util.ArrayList<>();
+    public final List<BlockState> drops = new ArrayList<>();
     public BlockState m_8055_(BlockPos pos) { return getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public void m_46597_(BlockPos pos, BlockState state) { put(pos, state); }
     public Object m_7702_(BlockPos pos) { return null; }

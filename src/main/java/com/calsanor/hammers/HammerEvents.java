@@ -60,6 +60,7 @@ public class HammerEvents {
                         // there.
                         state.m_60734_().m_6240_(level, event.getPlayer(), pos, state, level.m_7702_(pos), mainHand);
                         i++;
+                        item.m_41720_().setDamage(item, item.m_41720_().getDamage(item) + 1);
                     }
                     level.m_46597_(pos, Blocks.f_50016_.m_49966_());
                 }
