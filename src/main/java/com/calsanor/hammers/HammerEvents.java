@@ -39,8 +39,8 @@ public class HammerEvents {
 
         if (item.m_41720_() instanceof HammerItem && item.m_41720_().getDamage(item) + 1 < item.m_41776_()) {
 
-            EquipmentSlot equipmentslot = item.getEquipmentSlot();
-            assert equipmentslot != null;
+            EquipmentSlot equipmentSlot = item.getEquipmentSlot();
+            assert equipmentSlot != null;
 
             ItemStack mainHand = event.getPlayer().m_21205_();
             Level level = event.getPlayer().m_20193_();
@@ -87,11 +87,11 @@ public class HammerEvents {
         float yawSin = Mth.m_14031_(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
         float pitchCos = -Mth.m_14089_(-pitch * ((float) Math.PI / 180F));
         float pitchSin = Mth.m_14031_(-pitch * ((float) Math.PI / 180F));
-        float product = yawSin * pitchCos;
-        float product2 = yawCos * pitchCos;
-        Vec3 vec3 = player.m_20299_(1.0F);
-        vec3 = vec3.m_82520_((double) product * 4.5, (double) pitchSin * 4.5, (double) product2 * 4.5);
-        return worldIn.m_45547_(new ClipContext(player.m_20299_(1.0F), vec3, ClipContext.Block.OUTLINE, fluidMode, player));
+        float xDirection = yawSin * pitchCos;
+        float zDirection = yawCos * pitchCos;
+        Vec3 end = player.m_20299_(1.0F);
+        end = end.m_82520_((double) xDirection * 4.5, (double) pitchSin * 4.5, (double) zDirection * 4.5);
+        return worldIn.m_45547_(new ClipContext(player.m_20299_(1.0F), end, ClipContext.Block.OUTLINE, fluidMode, player));
     }
 
     /**
