@@ -90,7 +90,7 @@ public class HammerEvents {
         float xDirection = yawSin * pitchCos;
         float zDirection = yawCos * pitchCos;
         Vec3 end = player.m_20299_(1.0F);
-        end = end.m_82520_((double) xDirection * 4.5, (double) pitchSin * 4.5, (double) zDirection * 4.5);
+        end = end.m_82520_(xDirection * 4.5, pitchSin * 4.5, zDirection * 4.5);
         return worldIn.m_45547_(new ClipContext(player.m_20299_(1.0F), end, ClipContext.Block.OUTLINE, fluidMode, player));
     }
 
